@@ -1,0 +1,6 @@
+// Stands in for Fabric Loader's EnvType: the side the game runs as.
+package net.fabricmc.api;
+
+public enum EnvType {
+    CLIENT, SERVER
+}

@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's FabricDataOutput: the folder a pack's providers write into.
+package net.fabricmc.fabric.api.datagen.v1;
+
+import java.nio.file.Path;
+import net.minecraft.class_7784;
+
+public class FabricDataOutput extends class_7784 {
+    public FabricDataOutput(Path path) {
+        super(path);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CriterionConditions: what unlocks a recipe (kept, never written).
+package net.minecraft;
+
+public interface class_184 {
+}
