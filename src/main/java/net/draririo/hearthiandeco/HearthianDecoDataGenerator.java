@@ -13,6 +13,7 @@ import net.draririo.hearthiandeco.datagen.ModRecipeGenerator;
 import net.draririo.hearthiandeco.datagen.ModRegistryDataGenerator;
 import net.draririo.hearthiandeco.datagen.ModWorldGenerator;
 import net.draririo.hearthiandeco.trim.ModTrimMaterials;
+import net.draririo.hearthiandeco.trim.ModTrimPatterns;
 import net.draririo.hearthiandeco.world.ModConfiguredFeatures;
 import net.draririo.hearthiandeco.world.ModPlacedFeatures;
 
@@ -48,5 +49,6 @@ public class HearthianDecoDataGenerator implements DataGeneratorEntrypoint {
         registryBuilder.method_46777(class_7924.field_41239, ModConfiguredFeatures::bootstrap);
         registryBuilder.method_46777(class_7924.field_41245, ModPlacedFeatures::bootstrap);
         registryBuilder.method_46777(class_7924.field_42083, ModTrimMaterials::bootstrap);
+        registryBuilder.method_46777(class_7924.field_42082, ModTrimPatterns::bootstrap);
     }
 }

@@ -63,11 +63,12 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.CORRUGATED_COPPER_SLAB);
         method_46025(ModBlocks.WAXED_CORRUGATED_COPPER_STAIRS);
         method_46025(ModBlocks.CORRUGATED_COPPER_STAIRS);
-        method_46025(ModBlocks.WAXED_CORRUGATED_COPPER_STAIRS);
-        method_46025(ModBlocks.CORRUGATED_COPPER_STAIRS);
-        method_46025(ModBlocks.WAXED_CORRUGATED_COPPER_STAIRS);
-        method_46025(ModBlocks.CORRUGATED_COPPER_STAIRS);
-        method_46025(ModBlocks.WAXED_CORRUGATED_COPPER_STAIRS);
+        method_46025(ModBlocks.WAXED_EXPOSED_CORRUGATED_COPPER_STAIRS);
+        method_46025(ModBlocks.EXPOSED_CORRUGATED_COPPER_STAIRS);
+        method_46025(ModBlocks.WAXED_WEATHERED_CORRUGATED_COPPER_STAIRS);
+        method_46025(ModBlocks.WEATHERED_CORRUGATED_COPPER_STAIRS);
+        method_46025(ModBlocks.WAXED_OXIDISED_CORRUGATED_COPPER_STAIRS);
+        method_46025(ModBlocks.OXIDISED_CORRUGATED_COPPER_STAIRS);
         method_46025(ModBlocks.GHOST_MATTER_CRYSTAL_BED);
         method_46025(ModBlocks.GHOST_MATTER_CRYSTAL_BUDDING_BED);
         method_45988(ModBlocks.TIMBERPINE_DOOR, method_46022(ModBlocks.TIMBERPINE_DOOR));
