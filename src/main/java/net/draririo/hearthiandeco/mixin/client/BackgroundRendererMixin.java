@@ -66,7 +66,9 @@ public class BackgroundRendererMixin {
         if (state != null && state.method_28498(ModProperties.FLUID_HEAT)) {
             return;
         }
-
+        args.set(0, voidColor);
+        args.set(1, voidColor);
+        args.set(2, voidColor);
     }
 
     @Unique

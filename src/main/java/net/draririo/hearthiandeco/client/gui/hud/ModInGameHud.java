@@ -42,6 +42,8 @@ public class ModInGameHud {
     public void render(class_332 context, float tickDelta) {
         // field_1724 is read without a null check, so this assumes a player exists.
         if (client.field_1724.method_32312() > 0) {
+            this.scaledWidth = client.method_22683().method_4486();
+            this.scaledHeight = client.method_22683().method_4502();
             renderOverlay(context, GHOST_MATTER_OUTLINE, client.field_1724.method_32313());
         }
     }
