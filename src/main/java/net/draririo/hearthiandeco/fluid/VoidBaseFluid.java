@@ -115,7 +115,7 @@ public class VoidBaseFluid extends class_3609 {
 
         @Override
         public boolean method_15793(class_3610 state) {
-            return true;
+            return false;
         }
     }
 
