@@ -56,7 +56,10 @@ class GhostMatterTest {
 
     private static void randomTicks(class_3218 world, class_5819 random, int ticks) {
         for (int i = 0; i < ticks; i++) {
-            world.method_8320(new class_2338(0, 0, 0)).method_26199(world, new class_2338(0, 0, 0), random);
+            class_2680 state = world.method_8320(new class_2338(0, 0, 0));
+            if (state.method_26229()) {
+                state.method_26199(world, new class_2338(0, 0, 0), random);
+            }
         }
     }
 

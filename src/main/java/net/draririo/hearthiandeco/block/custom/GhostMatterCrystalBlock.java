@@ -37,6 +37,11 @@ public class GhostMatterCrystalBlock extends class_5542 implements class_3737 {
         }
     }
 
+    @Override
+    public boolean method_9542(class_2680 state) {
+        // The copied cluster settings do not tick randomly, so without this the spread above never runs.
+        return true;
+    }
 
     public static boolean canGrowIn(class_2680 state) {
         // Same rule as GhostMatterCrystalBedBlock.canGrowIn: air, or water at fluid level 8.
