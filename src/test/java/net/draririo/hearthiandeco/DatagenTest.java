@@ -37,6 +37,7 @@ class DatagenTest {
         }
         assertTrue(read("data/hearthiandeco/loot_tables/blocks/exposed_corrugated_copper_stairs.json")
                 .contains("\"hearthiandeco:exposed_corrugated_copper_stairs\""));
+        assertTrue(read("data/hearthiandeco/loot_tables/blocks/timberpine_leaves.json").contains("\"hearthiandeco:timberpine_sapling\""));
         String recipe = read("data/hearthiandeco/recipes/dark_ice_from_blue_ice_stonecutting.json");
         assertTrue(recipe.contains("\"minecraft:stonecutting\"") && recipe.contains("\"minecraft:blue_ice\"")
                 && recipe.contains("\"hearthiandeco:dark_ice\""), recipe);

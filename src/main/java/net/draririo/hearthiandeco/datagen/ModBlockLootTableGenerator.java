@@ -99,7 +99,7 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.WAXED_OXIDISED_CORRUGATED_COPPER_SHEET);
 
         // The empty float array passes no values for the trailing float parameters.
-        method_45986(ModBlocks.TIMBERPINE_LEAVES, ModBlocks.TIMBERPINE_SAPLING, new float[0]);
+        method_45988(ModBlocks.TIMBERPINE_LEAVES, method_45986(ModBlocks.TIMBERPINE_LEAVES, ModBlocks.TIMBERPINE_SAPLING, new float[0]));
         // The leaves get a second call after the one that names the sapling.
         method_45995(ModBlocks.TIMBERPINE_LEAVES);
 
