@@ -37,7 +37,13 @@ class DatagenTest {
         }
         assertTrue(read("data/hearthiandeco/loot_tables/blocks/exposed_corrugated_copper_stairs.json")
                 .contains("\"hearthiandeco:exposed_corrugated_copper_stairs\""));
-        assertTrue(read("data/hearthiandeco/loot_tables/blocks/timberpine_leaves.json").contains("\"hearthiandeco:timberpine_sapling\""));
+        String leaves = read("data/hearthiandeco/loot_tables/blocks/timberpine_leaves.json");
+        assertTrue(leaves.contains("\"hearthiandeco:timberpine_sapling\"") && leaves.contains("0.05"), leaves);
+        assertTrue(read("data/hearthiandeco/loot_tables/blocks/hearthian_grass.json").contains("\"hearthiandeco:hearthian_dirt\""));
+        String pickaxe = read("data/minecraft/tags/blocks/mineable/pickaxe.json");
+        assertTrue(pickaxe.contains("\"hearthiandeco:dark_ice\"") && pickaxe.contains("\"hearthiandeco:interloping_ice\""));
+        assertTrue(Files.exists(out.resolve("assets/hearthiandeco/blockstates/timberpine_log.json")));
+        assertTrue(Files.exists(out.resolve("assets/hearthiandeco/blockstates/stripped_timberpine_log.json")));
         String recipe = read("data/hearthiandeco/recipes/dark_ice_from_blue_ice_stonecutting.json");
         assertTrue(recipe.contains("\"minecraft:stonecutting\"") && recipe.contains("\"minecraft:blue_ice\"")
                 && recipe.contains("\"hearthiandeco:dark_ice\""), recipe);

@@ -14,6 +14,7 @@ public abstract class class_7788 implements Consumer<BiConsumer<class_2960, clas
             Map.of("enchantments", List.of(Map.of("enchantment", "minecraft:silk_touch", "levels", Map.of("min", 1)))));
     private static final Map<String, Object> WITH_SHEARS = Map.of("condition", "minecraft:match_tool", "predicate",
             Map.of("items", List.of("minecraft:shears")));
+    public static final float[] field_40605 = {0.05F, 0.0625F, 0.083333336F, 0.1F};
     private final Map<class_2248, class_52.class_53> field_40610 = new LinkedHashMap<>();
 
     public abstract void method_10379();
@@ -69,6 +70,11 @@ public abstract class class_7788 implements Consumer<BiConsumer<class_2960, clas
 
     public static class_52.class_53 method_46003(class_1935 drop) {
         return pool(Map.of("type", "minecraft:item", "name", id(drop)), WITH_SILK_TOUCH);
+    }
+
+    public class_52.class_53 method_45983(class_2248 block, class_1935 drop) {
+        return pool(Map.of("type", "minecraft:alternatives", "children", List.of(item(block, "conditions", List.of(WITH_SILK_TOUCH)),
+                item(drop, "conditions", List.of(SURVIVES_EXPLOSION)))));
     }
 
     public static class_52.class_53 method_45995(class_1935 drop) {

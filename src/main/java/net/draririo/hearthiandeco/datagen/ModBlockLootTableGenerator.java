@@ -25,10 +25,8 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.GHOST_MATTER_CRYSTALS_2, method_46003(ModBlocks.GHOST_MATTER_CRYSTALS_2));
         method_45988(ModBlocks.GHOST_MATTER_CRYSTALS_1, method_46003(ModBlocks.GHOST_MATTER_CRYSTALS_1));
         method_46024(ModBlocks.GHOST_MATTER_CRYSTAL_BUDDING_BED);
-        // HEARTHIAN_GRASS gets two calls: first naming HEARTHIAN_DIRT as its second argument, then
-        // method_46024 on itself.
-        method_46006(ModBlocks.HEARTHIAN_GRASS, ModBlocks.HEARTHIAN_DIRT);
-        method_46024(ModBlocks.HEARTHIAN_GRASS);
+        // HEARTHIAN_GRASS drops itself with silk touch, else HEARTHIAN_DIRT.
+        method_45988(ModBlocks.HEARTHIAN_GRASS, method_45983(ModBlocks.HEARTHIAN_GRASS, ModBlocks.HEARTHIAN_DIRT));
         // The corner, side and full grass variants name themselves as the second argument.
         method_46006(ModBlocks.HEARTHIAN_GRASS_CORNER, ModBlocks.HEARTHIAN_GRASS_CORNER);
         method_46006(ModBlocks.HEARTHIAN_GRASS_SIDE, ModBlocks.HEARTHIAN_GRASS_SIDE);
@@ -98,8 +96,8 @@ public class ModBlockLootTableGenerator extends FabricBlockLootTableProvider {
         method_46025(ModBlocks.WAXED_WEATHERED_CORRUGATED_COPPER_SHEET);
         method_46025(ModBlocks.WAXED_OXIDISED_CORRUGATED_COPPER_SHEET);
 
-        // The empty float array passes no values for the trailing float parameters.
-        method_45988(ModBlocks.TIMBERPINE_LEAVES, method_45986(ModBlocks.TIMBERPINE_LEAVES, ModBlocks.TIMBERPINE_SAPLING, new float[0]));
+        // The sapling drops at the game's own sapling chances, rising with fortune.
+        method_45988(ModBlocks.TIMBERPINE_LEAVES, method_45986(ModBlocks.TIMBERPINE_LEAVES, ModBlocks.TIMBERPINE_SAPLING, field_40605));
         // The leaves get a second call after the one that names the sapling.
         method_45995(ModBlocks.TIMBERPINE_LEAVES);
 

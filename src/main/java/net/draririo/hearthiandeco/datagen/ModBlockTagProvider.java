@@ -103,7 +103,9 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.WAXED_OXIDISED_CORRUGATED_COPPER_SHEET)
                 .add(ModBlocks.GHOST_MATTER_CRYSTAL_BED)
                 .add(ModBlocks.GHOST_MATTER_CRYSTAL_BUDDING_BED)
-                .add(ModBlocks.STARDUST_SLATE_STAIRS);
+                .add(ModBlocks.STARDUST_SLATE_STAIRS)
+                .add(ModBlocks.DARK_ICE)
+                .add(ModBlocks.INTERLOPING_ICE);
 
         //leaves tag
         getOrCreateTagBuilder(class_3481.field_15503)

@@ -115,9 +115,9 @@ public class ModModelProvider extends FabricModelProvider {
         blockStateModelGenerator.method_25665(ModBlocks.BRAMBLE_ROOT_TRAPDOOR);
         blockStateModelGenerator.method_25665(ModBlocks.TIMBERPINE_TRAPDOOR);
 
-        blockStateModelGenerator.method_25676(ModBlocks.STRIPPED_TIMBERPINE_LOG);
+        blockStateModelGenerator.method_25676(ModBlocks.STRIPPED_TIMBERPINE_LOG).method_25730(ModBlocks.STRIPPED_TIMBERPINE_LOG);
 
-        blockStateModelGenerator.method_25676(ModBlocks.TIMBERPINE_LOG);
+        blockStateModelGenerator.method_25676(ModBlocks.TIMBERPINE_LOG).method_25730(ModBlocks.TIMBERPINE_LOG);
         // The wood block takes its texture from the log, so it has no texture of its own.
         blockStateModelGenerator.method_25676(ModBlocks.TIMBERPINE_LOG).method_25728(ModBlocks.TIMBERPINE_WOOD);
 
