@@ -2,8 +2,8 @@ package net.draririo.hearthiandeco;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.draririo.hearthiandeco.block.ModBlocks;
 import net.draririo.hearthiandeco.block.entity.BlockEntityRegistry;
@@ -65,13 +65,13 @@ class AnimationTest {
     }
 
     @Test
-    void animatedBlockItemQueuesSquishOnceAndStops() {
+    void animatedBlockItemPlaysSquishOnce() {
         AnimatedBlockItem item = new AnimatedBlockItem(new class_2248(class_4970.class_2251.method_9637()), new class_1792.class_1793());
         AnimationController<?> controller = item.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("controller");
         RenderUtils.setCurrentTick(7);
         controller.process(null, item.getTick(item));
         assertEquals(new Animation("squish", Animation.LoopType.PLAY_ONCE, 0), controller.getCurrentAnimation());
-        assertFalse(controller.isPlaying());
+        assertTrue(controller.isPlaying());
         assertEquals(7, item.getTick(null));
         assertInstanceOf(RenderProvider.class, item.getRenderProvider().get());
     }

@@ -67,7 +67,7 @@ public class AnimatedBlockItem extends class_1747 implements GeoItem {
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
         AnimationController controller = animationState.getController();
         controller.setAnimation(RawAnimation.begin().then("squish", Animation.LoopType.PLAY_ONCE));
-        return PlayState.STOP;
+        return PlayState.CONTINUE;
     }
 
     public AnimatableInstanceCache getAnimatableInstanceCache() {
