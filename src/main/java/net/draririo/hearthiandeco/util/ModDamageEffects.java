@@ -3,7 +3,6 @@ package net.draririo.hearthiandeco.util;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3542;
-import net.minecraft.class_8107;
 
 /**
  * Single-entry enum that pairs a serialized id with a sound.
@@ -13,7 +12,7 @@ public enum ModDamageEffects implements class_3542 {
     FREEZEBURNT("freezeburning", class_3417.field_27853);
 
 
-    public static final class_3542.class_7292<class_8107> CODEC = class_3542.method_28140(class_8107::values);
+    public static final class_3542.class_7292<ModDamageEffects> CODEC = class_3542.method_28140(ModDamageEffects::values);
     private final String id;
     private final class_3414 sound;
 

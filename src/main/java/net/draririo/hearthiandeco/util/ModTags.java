@@ -47,7 +47,7 @@ public class ModTags {
         }
 
         private static class_6862<class_1792> createCommonItemTag(String name) {
-            return class_6862.method_40092(class_7924.field_41197, new class_2960("hearthiandeco", name));
+            return class_6862.method_40092(class_7924.field_41197, new class_2960("c", name));
         }
     }
 
@@ -62,7 +62,7 @@ public class ModTags {
         }
 
         private static class_6862<class_3611> createCommonFluidTag(String name) {
-            return class_6862.method_40092(class_7924.field_41270, new class_2960("hearthiandeco", name));
+            return class_6862.method_40092(class_7924.field_41270, new class_2960("c", name));
         }
     }
 }
