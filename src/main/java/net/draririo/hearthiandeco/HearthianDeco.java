@@ -31,7 +31,7 @@ public class HearthianDeco implements ModInitializer {
 	public void onInitialize() {
 		// Runs once at startup. Every object registered here must exist on both sides, so nothing
 		// client-only belongs in this method.
-		ModItems.registedModItems();
+		ModItems.registerModItems();
 		ModBlocks.registerModBlocks();
 		ModItemGroup.registerItemGroups();
 		ModFluids.registerFluids();

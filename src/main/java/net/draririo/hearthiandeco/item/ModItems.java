@@ -50,7 +50,7 @@ public class ModItems {
      * Calling this loads the class first, so the three static item registrations run before the
      * listeners are attached.
      */
-    public static void registedModItems() {
+    public static void registerModItems() {
         HearthianDeco.LOGGER.info("LOOKING TO THE STARS");
 
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195).register(ModItems::itemGroupBuilding);
