@@ -31,7 +31,7 @@ public class GhostMatterBlock extends class_2248 {
      * Scales the random horizontal particle speed: a value in [-1, 1] times 1/12 gives at most
      * about ±0.083 per tick.
      */
-    private static final float field_31216 = 1.0F / 12.0F;
+    private static final float HORIZONTAL_PARTICLE_SPEED = 1.0F / 12.0F;
     private static final float field_31219 = 2.5F;
 
     public static final class_2753 FACING = class_2741.field_12525;
@@ -50,10 +50,10 @@ public class GhostMatterBlock extends class_2248 {
                 class_5819 random = world.method_8409();
                 // True only when the entity's X or Z differs from field_6038 or field_5989, so an
                 // entity that only moves vertically makes no particles.
-                boolean bl = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
+                boolean movedHorizontally = entity.field_6038 != entity.method_23317() || entity.field_5989 != entity.method_23321();
                 // Even while moving, only about half of the calls spawn a particle.
-                if (bl && random.method_43056()) {
-                    world.method_8406(class_2398.field_38002, entity.method_23317(), (double) (pos.method_10264() + 1), entity.method_23321(), (double) (class_3532.method_32750(random, -1.0F, 1.0F) * field_31216), 0.05000000074505806, (double) (class_3532.method_32750(random, -1.0F, 1.0F) * field_31216));
+                if (movedHorizontally && random.method_43056()) {
+                    world.method_8406(class_2398.field_38002, entity.method_23317(), pos.method_10264() + 1, entity.method_23321(), class_3532.method_32750(random, -1.0F, 1.0F) * HORIZONTAL_PARTICLE_SPEED, 0.05F, class_3532.method_32750(random, -1.0F, 1.0F) * HORIZONTAL_PARTICLE_SPEED);
                 }
             }
         }
@@ -74,8 +74,7 @@ public class GhostMatterBlock extends class_2248 {
 
     @Override
     public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        if(context instanceof class_3727) {
-            class_3727 entityShapeContext = (class_3727) context;
+        if(context instanceof class_3727 entityShapeContext) {
             entityShapeContext.method_32480();
         }
         // The collision shape is always empty, so entities pass through whatever the context is.
