@@ -48,8 +48,7 @@ public class PantsBlock extends class_2237 implements class_2343 {
     public class_1269 method_9534(class_2680 state, class_1937 worldIn, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_2586 entity = worldIn.method_8321(pos);
         // activated is set only when the block entity at pos is a PantsBlockEntity.
-        if(entity instanceof PantsBlockEntity) {
-            PantsBlockEntity plushieBlockEntity = (PantsBlockEntity) entity;
+        if(entity instanceof PantsBlockEntity plushieBlockEntity) {
             plushieBlockEntity.activated = true;
             // Called once for each player in the world, so the sound is issued that many times at
             // the block's corner coordinates.

@@ -58,15 +58,14 @@ public class AnimatedBlockItem extends class_1747 implements GeoItem {
 
     public void registerControllers(AnimatableManager.ControllerRegistrar controllerRegistrar) {
         // A transition length of 0 switches to the new animation at once, with no blending.
-        controllerRegistrar.add(new AnimationController[]{new AnimationController(this, "controller", 0, this::predicate)});
+        controllerRegistrar.add(new AnimationController<>(this, "controller", 0, this::predicate));
     }
 
     /**
      * Each time it runs, it queues "squish" to play a single time with no loop.
      */
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> animationState) {
-        AnimationController controller = animationState.getController();
-        controller.setAnimation(RawAnimation.begin().then("squish", Animation.LoopType.PLAY_ONCE));
+        animationState.getController().setAnimation(RawAnimation.begin().then("squish", Animation.LoopType.PLAY_ONCE));
         return PlayState.CONTINUE;
     }
 
