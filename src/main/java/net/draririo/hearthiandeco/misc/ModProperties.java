@@ -6,10 +6,10 @@ public class ModProperties {
     /**
      * Integer block-state property with values 0 to 10, inclusive at both ends.
      */
-    public static final class_2758 FLUID_HEAT = class_2758.method_11867("fluid_heat", 0, 10);
+    public static final class_2758 FLUID_HEAT = class_2758.method_11867("fluid_heat", 0, Bounds.FLUID_HEAT_MAX);
     public static class Bounds {
         /**
-         * Must stay equal to the upper bound passed to FLUID_HEAT above.
+         * The upper bound of FLUID_HEAT above.
          */
         public static final int FLUID_HEAT_MAX = 10;
     }

@@ -23,7 +23,7 @@ public class GhostMatterCrystalBedBlock extends class_5541 {
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // One in five random ticks tries to grow.
-        if (random.method_43048(5) == 0) {
+        if (random.method_43048(GROW_CHANCE) == 0) {
             // Any of the six directions, including up and down.
             class_2350 direction = DIRECTIONS[random.method_43048(DIRECTIONS.length)];
             class_2338 blockPos = pos.method_10093(direction);
@@ -43,8 +43,7 @@ public class GhostMatterCrystalBedBlock extends class_5541 {
             if (block != null) {
                 // The new crystal points away from the bed and is waterlogged exactly when the
                 // target held water.
-                class_2680 blockState2 = block.method_9564().method_11657(GhostMatterCrystalBlock.field_27087, direction).method_11657(GhostMatterCrystalBlock.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
-                world.method_8501(blockPos, blockState2);
+                world.method_8501(blockPos, block.method_9564().method_11657(GhostMatterCrystalBlock.field_27087, direction).method_11657(GhostMatterCrystalBlock.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910));
             }
         }
     }

@@ -20,7 +20,7 @@ public class GhostMatterCrystalBlock extends class_5542 implements class_3737 {
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // One in five random ticks picks a neighbour in a random direction from field_23157.
-        if (random.method_43048(5) == 0) {
+        if (random.method_43048(GhostMatterCrystalBedBlock.GROW_CHANCE) == 0) {
             class_2350 direction = field_23157[random.method_43048(field_23157.length)];
             class_2338 blockPos = pos.method_10093(direction);
             class_2680 blockState = world.method_8320(blockPos);
@@ -31,8 +31,7 @@ public class GhostMatterCrystalBlock extends class_5542 implements class_3737 {
                 block = ModBlocks.GHOST_MATTER;
             }
             if (block != null) {
-                class_2680 blockState2 = block.method_9564();
-                world.method_8501(blockPos, blockState2);
+                world.method_8501(blockPos, block.method_9564());
             }
         }
     }
