@@ -144,8 +144,8 @@ public class ModRecipeGenerator extends FabricRecipeProvider {
         method_33717(exporter, class_7800.field_40642, ModBlocks.OXIDISED_CORRUGATED_COPPER, class_2246.field_27116);
         method_33717(exporter, class_7800.field_40642, ModBlocks.WAXED_OXIDISED_CORRUGATED_COPPER, class_2246.field_33407);
 
-        // From here to line 135 the three interloping blocks become interchangeable. Three blocks
-        // times two other blocks gives six calls, one per direction.
+        // The six calls below make the three interloping blocks interchangeable: three blocks times
+        // two other blocks, one call per direction.
         method_33717(exporter, class_7800.field_40642, ModBlocks.INTERLOPING_BRICKS, ModBlocks.INTERLOPING_DEBRIS);
         method_33717(exporter, class_7800.field_40642, ModBlocks.INTERLOPING_TILES, ModBlocks.INTERLOPING_DEBRIS);
 
